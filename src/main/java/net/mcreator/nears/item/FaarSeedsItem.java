@@ -1,0 +1,13 @@
+package net.mcreator.nears.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FaarSeedsItem extends Item {
+	public FaarSeedsItem() {
+		// Has no behaviour beyond these properties; NearSeedsItem and SoulSeedsItem are built the
+		// same way, so keep all three in step.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
