@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: the world, here empty.
+package net.minecraft.world.level;
+
+public class Level {
+}
