@@ -1,0 +1,12 @@
+package net.mcreator.nears.block.entity;
+
+import net.mcreator.nears.init.NearsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FaarBushStage0BlockEntity extends BlockEntity {
+	public FaarBushStage0BlockEntity(BlockPos position, BlockState state) {
+		super(NearsModBlockEntities.FAAR_BUSH_STAGE_0.get(), position, state);
+	}
+}

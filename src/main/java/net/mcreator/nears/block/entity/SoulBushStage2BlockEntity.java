@@ -1,0 +1,12 @@
+package net.mcreator.nears.block.entity;
+
+import net.mcreator.nears.init.NearsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SoulBushStage2BlockEntity extends BlockEntity {
+	public SoulBushStage2BlockEntity(BlockPos position, BlockState state) {
+		super(NearsModBlockEntities.SOUL_BUSH_STAGE_2.get(), position, state);
+	}
+}
